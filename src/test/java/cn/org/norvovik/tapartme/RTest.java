@@ -1,0 +1,34 @@
+package cn.org.norvovik.tapartme;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
+
+  @Test
+  public void appStartsWithItsNameIconAndTheme() {
+    ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
+    assertEquals(R.string.app_name, app.labelRes);
+    assertEquals(R.mipmap.ic_launcher, app.icon);
+    assertEquals(R.style.AppTheme, app.theme);
+  }
+}
